@@ -13,7 +13,8 @@ public class Example {
         Civilizations.proxy = proxy;
         System.out.println(proxy.getLocalizationHandler().format(args[2], args[1]));
         proxy.getCivilizationHandler().getCivilizationByName(args[1], civilization -> {
-            System.out.println(civilization == null ? "none" : civilization.getName() + civilization.getMembers());
+            System.out.println(civilization == null ? "none"
+                    : civilization.getName() + " " + civilization.getMembers());
             System.exit(0);
         });
     }
